@@ -26,8 +26,7 @@ class BatchProgressAdapter(
     override fun getItemCount(): Int = batches.size
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        val item = batches[position]
-        holder.bind(item,callback)
+        holder.bind(batches[position], callback)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
